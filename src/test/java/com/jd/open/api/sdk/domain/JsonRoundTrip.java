@@ -15,7 +15,7 @@ import org.codehaus.jackson.map.ObjectMapper;
  */
 public final class JsonRoundTrip {
 
-	public static final ObjectMapper MAPPER = new ObjectMapper();
+	private static final ObjectMapper MAPPER = new ObjectMapper();
 
 	private JsonRoundTrip() {
 	}
